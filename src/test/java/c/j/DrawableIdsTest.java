@@ -56,8 +56,8 @@ public class DrawableIdsTest {
 		}
 		fields.sort(Comparator.comparing(Field::getName));
 		for (int i = 1; i < fields.size(); i++) {
-			String before = fields.get(i - 1).getName(), name = fields.get(i).getName();
-			assertTrue(name + " must be above " + before, id(name) > id(before));
+			Field before = fields.get(i - 1), f = fields.get(i);
+			assertTrue(f.getName() + " must be above " + before.getName(), f.getInt(null) > before.getInt(null));
 		}
 	}
 
